@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,16 +53,14 @@ public class MainActivityTest {
         assertTrue(shownTab() instanceof HomeFragment);
     }
 
-    /** Shows the banner at position on the home screen's slideshow and taps it. */
+    /** Shows a banner with this link second on the home screen's slideshow and taps it. */
     private void tapBanner(String link) {
         ViewPager2 pager = activity.findViewById(R.id.slideShowViewPager);
         pager.setAdapter(new HomeSlideShowAdapter(activity, Arrays.asList(
                 new BannerImages("1", "1", "first", "#", null, "1"),
                 new BannerImages("2", "1", "second", link, null, "2"))));
         pager.setCurrentItem(1, false);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 540);
+        Lists.layOut(pager);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pages.findViewHolderForAdapterPosition(1).itemView.performClick();
     }

@@ -1,5 +1,7 @@
 package com.soltetra.barhamstore.ui.cart;
 
+import static com.soltetra.barhamstore.Lists.layOut;
+import static com.soltetra.barhamstore.Lists.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.soltetra.barhamstore.Lists;
 import com.soltetra.barhamstore.MainActivity;
 import com.soltetra.barhamstore.ProductDetailsActivity;
 import com.soltetra.barhamstore.R;
@@ -37,22 +39,16 @@ public class CartFragmentTest {
         MainActivity.navView.setSelectedItemId(R.id.cart_fragment);
         shadowOf(Looper.getMainLooper()).idle();
         rows = activity.findViewById(R.id.cartRecycler);
-        layOut();
-    }
-
-    private void layOut() {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        layOut(rows);
     }
 
     private String text(int row, int id) {
-        return ((TextView) rows.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+        return Lists.text(rows, row, id).getText().toString();
     }
 
     private void remove(int row) {
-        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.deleteBtn).performClick();
-        layOut();
+        row(rows, row).findViewById(R.id.deleteBtn).performClick();
+        layOut(rows);
     }
 
     @Test
@@ -71,7 +67,7 @@ public class CartFragmentTest {
         assertEquals("XL", text(0, R.id.sizeValue));
         assertEquals("Red", text(0, R.id.colorValue));
         assertEquals("1,500 " + activity.getString(R.string.pointsTxt), text(1, R.id.productPrice));
-        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.pointsTxt).getVisibility());
+        assertEquals(View.GONE, row(rows, 1).findViewById(R.id.pointsTxt).getVisibility());
         assertEquals("26,000 " + activity.getString(R.string.currencyTxt), CartFragment.totalPrice.getText().toString());
         assertEquals("100", CartFragment.totalPoints.getText().toString());
         assertEquals(View.VISIBLE, CartFragment.freeDelivery.getVisibility());
@@ -83,7 +79,7 @@ public class CartFragmentTest {
         assertEquals("60", CartFragment.totalPoints.getText().toString());
         assertEquals(View.INVISIBLE, CartFragment.freeDelivery.getVisibility());
 
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(rows, 1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("8", started.getStringExtra("productID"));
