@@ -44,17 +44,18 @@ public class ProductAdaptersTest {
         return new Product("Men", "20", name, null, "1", "M1", price, oldPrice, "0", points, "1", "1", "0", pointsPrice);
     }
 
-    /** A points-only product, a discounted one with points, and one whose old price is "0". */
+    /** A points-only product, a discounted one with points, and two whose old price is "0" or empty. */
     private final List<Product> products = Arrays.asList(
             product("Watch", "0", "", "null", "1500"),
             product("Shoes", "25000", "30000", "12", "0"),
-            product("Socks", "900", "0", "0", "0"));
+            product("Socks", "900", "0", "0", "0"),
+            product("Belt", "700", "", "0", "0"));
 
     private static boolean struckThrough(TextView view) {
         return (view.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0;
     }
 
-    /** Checks the three cards of the product cards that share main_products_layout's ids, and a tap. */
+    /** Checks the cards of the product adapters that share main_products_layout's ids, and a tap. */
     private void assertCards(RecyclerView list) {
         assertEquals("Watch", text(list, 0, R.id.productTitle).getText().toString());
         assertEquals("1,500 " + points, text(list, 0, R.id.productPrice).getText().toString());
@@ -71,6 +72,7 @@ public class ProductAdaptersTest {
         assertEquals("900" + currency, text(list, 2, R.id.productPrice).getText().toString());
         assertEquals(View.GONE, text(list, 2, R.id.oldPrice).getVisibility());
         assertEquals(View.GONE, text(list, 2, R.id.pointsTxt).getVisibility());
+        assertEquals(View.GONE, text(list, 3, R.id.oldPrice).getVisibility());
 
         tap(list, 2);
         assertEquals(Arrays.asList(2), taps);
