@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Shows adapters in a started activity and reads their rows, for the tests.
@@ -43,5 +44,12 @@ public final class Lists {
     public static void tap(RecyclerView list, int position) {
         row(list, position).performClick();
         layOut(list);
+    }
+
+    /** Pages to a page of a ViewPager2, lays it out and taps that page. */
+    public static void tapPage(ViewPager2 pager, int position) {
+        pager.setCurrentItem(position, false);
+        layOut(pager);
+        row((RecyclerView) pager.getChildAt(0), position).performClick();
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.soltetra.barhamstore.adapter.HomeSlideShowAdapter;
@@ -59,10 +58,7 @@ public class MainActivityTest {
         pager.setAdapter(new HomeSlideShowAdapter(activity, Arrays.asList(
                 new BannerImages("1", "1", "first", "#", null, "1"),
                 new BannerImages("2", "1", "second", link, null, "2"))));
-        pager.setCurrentItem(1, false);
-        Lists.layOut(pager);
-        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-        pages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Lists.tapPage(pager, 1);
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.soltetra.barhamstore.adapter;
 
-import static com.soltetra.barhamstore.Lists.layOut;
 import static com.soltetra.barhamstore.Lists.row;
 import static com.soltetra.barhamstore.Lists.show;
 import static com.soltetra.barhamstore.Lists.tap;
+import static com.soltetra.barhamstore.Lists.tapPage;
 import static com.soltetra.barhamstore.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -116,9 +116,7 @@ public class ProductAdaptersTest {
                 new BannerImages("1", "1", "front", "", "front.png", "1"),
                 new BannerImages("2", "1", "back", "", "back.png", "2"))));
         activity.setContentView(pager);
-        pager.setCurrentItem(1, false);
-        layOut(pager);
-        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        tapPage(pager, 1);
 
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertTrue(viewer.isShowing());
