@@ -70,6 +70,8 @@ public class CartFragmentTest {
         assertEquals(View.GONE, row(rows, 1).findViewById(R.id.pointsTxt).getVisibility());
         assertEquals("26,000 " + activity.getString(R.string.currencyTxt), CartFragment.totalPrice.getText().toString());
         assertEquals("100", CartFragment.totalPoints.getText().toString());
+        assertTrue(CartFragment.totalPrice.getWidth() > 0);
+        assertTrue(CartFragment.totalPoints.getWidth() > 0);
         assertEquals(View.VISIBLE, CartFragment.freeDelivery.getVisibility());
         assertEquals(View.GONE, CartFragment.emptyCart.getVisibility());
 
