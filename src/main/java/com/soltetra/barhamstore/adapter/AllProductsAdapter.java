@@ -56,6 +56,7 @@ public class AllProductsAdapter extends RecyclerView.Adapter<AllProductsAdapter.
         if (productPrice <= 0 && pointsPrice > 0) {
             // Locale.US fixes the thousands separator as a comma whatever the device locale is.
             indicatorViewHolder.product_price.setText(String.format(Locale.US, "%,d", Long.parseLong(item.getPoints_price())) + " " + context.getResources().getString(R.string.pointsTxt));
+            indicatorViewHolder.oldPrice.setVisibility(View.GONE);
         } else {
             // Null, empty and "0" all mean there is no old price to show.
             if (oldPrice == null || oldPrice.isEmpty() || oldPrice.equals("0")) {

@@ -66,6 +66,7 @@ public class MainProductsAdapter extends RecyclerView.Adapter<MainProductsAdapte
             String moneyString = String.format(Locale.US ,"%,d", Long.parseLong(product.getPoints_price()));
             String formattedText = moneyString + " " + context.getResources().getString(R.string.pointsTxt);
             holder.product_price.setText(formattedText);
+            holder.oldPrice.setVisibility(View.GONE);
         }else {
 
             // An old price that is null, empty or "0" counts as absent. Both branches set oldPrice

@@ -67,6 +67,7 @@ public class SubCatProductsAdapter extends RecyclerView.Adapter<SubCatProductsAd
             // range.
             holder.product_price.setText(String.format(Locale.US, "%,d", Long.parseLong(product.getPoints_price()))+
                     " "+context.getResources().getString(R.string.pointsTxt));
+            holder.oldPrice.setVisibility(View.GONE);
 
         }else if (old_price == null || old_price.isEmpty() || old_price.equals("0")) {
             // A null, empty or "0" old price means no discount, so the struck-through field is

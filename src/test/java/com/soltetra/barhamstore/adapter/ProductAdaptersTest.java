@@ -55,7 +55,7 @@ public class ProductAdaptersTest {
         return (view.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0;
     }
 
-    /** Checks the cards of the product adapters that share main_products_layout's ids, and a tap. */
+    /** Checks the cards of the product adapters that share main_products_layout's ids, a tap and a recycled card. */
     private void assertCards(RecyclerView list) {
         assertEquals("Watch", text(list, 0, R.id.productTitle).getText().toString());
         assertEquals("1,500 " + points, text(list, 0, R.id.productPrice).getText().toString());
@@ -76,6 +76,10 @@ public class ProductAdaptersTest {
 
         tap(list, 2);
         assertEquals(Arrays.asList(2), taps);
+
+        // The discounted card's holder is recycled for the points-only product.
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(list.findViewHolderForAdapterPosition(1), 0);
+        assertEquals(View.GONE, oldPrice.getVisibility());
     }
 
     @Test
