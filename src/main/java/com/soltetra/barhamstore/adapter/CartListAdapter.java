@@ -94,6 +94,8 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A tap on a row that is already animating out finds no position and does nothing.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 new Database(context).deleteCart(item.getItemID());
                 // The keys are set to "" rather than removed. Binding reads "" the same as a
                 // missing key.

@@ -87,7 +87,10 @@ public class CartFragmentTest {
         assertEquals("8", started.getStringExtra("productID"));
 
         remove(1);
-        remove(0);
+        View last = row(rows, 0).findViewById(R.id.deleteBtn);
+        last.performClick();
+        last.performClick(); // a second tap while the row is going
+        layOut(rows);
         assertEquals(0, database.countItems());
         assertEquals(View.VISIBLE, CartFragment.emptyCart.getVisibility());
         assertTrue(context.getSharedPreferences("CartInfo", Context.MODE_PRIVATE).getAll().isEmpty());
