@@ -53,6 +53,7 @@ public class Database extends SQLiteAssetHelper {
                 ));
             }while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -100,7 +101,7 @@ public class Database extends SQLiteAssetHelper {
         db.close();
     }
     /**
-     * Only itemQuantity and subTotal change here; the two points subtotals keep their old values.
+     * Sets itemQuantity, and sets subTotal and the two points subtotals for the new quantity.
      */
     public void updateCart(String qty,String price,String id){
         SQLiteDatabase db=getReadableDatabase();
@@ -110,6 +111,9 @@ public class Database extends SQLiteAssetHelper {
         // subTotal is price × qty from the arguments, for example 2 × 4.0 gives "8.0". The stored
         // quantity is not read.
         db.execSQL(query2,new Object[]{String.valueOf(Double.parseDouble(price)*Double.parseDouble(qty)),String.valueOf(id)});
+        // The points subtotals are the stored unit points and points price times the new qty.
+        String query3="Update Items Set pointsSubTotal = points * ?, pointsPriceSubTotal = pointsPrice * ? WHERE itemID = ?";
+        db.execSQL(query3,new Object[]{String.valueOf(qty),String.valueOf(qty),String.valueOf(id)});
         db.close();
     }
     public void increaseQuantity(String id,String price,String qty,String points,String pointsPrice){

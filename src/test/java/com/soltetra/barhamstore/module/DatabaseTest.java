@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
@@ -38,6 +39,9 @@ public class DatabaseTest {
         assertEquals("Shirt", shirt.getItemName());
         assertEquals("red", shirt.getColor());
         assertEquals("XL", shirt.getSize());
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("Cursor"));
+        }
 
         database.increaseQuantity("7", "2500", "1", "10", "0");
         assertEquals("4", database.getItemQuantity("7"));
@@ -53,6 +57,9 @@ public class DatabaseTest {
         database.updateCart("1", "2500", "7");
         assertEquals("1", database.getItemQuantity("7"));
         assertEquals("2500", database.getTotal());
+        assertEquals("10", database.getPoints());
+        database.updateCart("1", "0", "8");
+        assertEquals("150", database.getPointsPrice());
 
         database.deleteCart("8");
         assertEquals(1, database.countItems());
