@@ -75,9 +75,9 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.indicatorV
          * The first argument is an already resolved color int. The second is a color resource ID,
          * resolved here to a tint list.
          */
-        public void changeToSelect(int colorWhite, int primaryColor) {
-            optionTxt.setTextColor(colorWhite);
-            optionTxt.setBackgroundTintList(ContextCompat.getColorStateList(context, primaryColor));
+        public void changeToSelect(int textColor, int backgroundColorRes) {
+            optionTxt.setTextColor(textColor);
+            optionTxt.setBackgroundTintList(ContextCompat.getColorStateList(context, backgroundColorRes));
         }
 
         @Override

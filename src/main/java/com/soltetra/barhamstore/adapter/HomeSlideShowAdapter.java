@@ -64,10 +64,10 @@ public class HomeSlideShowAdapter extends RecyclerView.Adapter<HomeSlideShowAdap
                         productIn.putExtra("productID", productId);
                         context.startActivity(productIn);
                     }else if (imageLink.contains("path")){
-                        int productID_Index = imageLink.indexOf("path=");
+                        int pathIndex = imageLink.indexOf("path=");
                         // Everything after the first "path=" up to the end of the link is used as
                         // the category path.
-                        String pathValue = imageLink.substring(productID_Index + 5);
+                        String pathValue = imageLink.substring(pathIndex + 5);
 
                         // After these lines, homeCatID holds the path, pos is "" and categoryID is
                         // null.

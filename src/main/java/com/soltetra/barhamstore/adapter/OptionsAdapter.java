@@ -70,12 +70,12 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.indicato
 		}
 
         /**
-         * btnDrawable receives a color resource id, which is resolved into a ColorStateList for
+         * backgroundColorRes is a color resource id, which is resolved into a ColorStateList for
          * the background tint.
          */
-        public void changeToSelect(int color, int btnDrawable) {
-            optionTxt.setTextColor(color);
-            optionTxt.setBackgroundTintList(ContextCompat.getColorStateList(context, btnDrawable));
+        public void changeToSelect(int textColor, int backgroundColorRes) {
+            optionTxt.setTextColor(textColor);
+            optionTxt.setBackgroundTintList(ContextCompat.getColorStateList(context, backgroundColorRes));
         }
 
         @Override

@@ -96,8 +96,8 @@ public class SelectCategoriesAdapter extends RecyclerView.Adapter<SelectCategori
         }
 
 
-        public void changeToSelect(int id_color) {
-            categoryTitle.setTextColor(id_color);
+        public void changeToSelect(int textColor) {
+            categoryTitle.setTextColor(textColor);
         }
 
         @Override

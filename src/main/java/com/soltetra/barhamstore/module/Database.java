@@ -87,10 +87,10 @@ public class Database extends SQLiteAssetHelper {
         db.close();
     }
 
-    public void deleteCart(String ItaemID){
+    public void deleteCart(String itemID){
         SQLiteDatabase db=getReadableDatabase();
         String query="Delete from Items where itemID=?";
-        db.execSQL(query,new Object[]{String.valueOf(ItaemID)});
+        db.execSQL(query,new Object[]{String.valueOf(itemID)});
         db.close();
     }
 
